@@ -27,7 +27,7 @@ public class PeripheralImpl extends MPeripheralImpl implements Peripheral {
 			return null;
 		} else {
 			final String chipMode = cluster.getChipModeString();
-			final Iterable<Configuration> configs = Iterables.<Configuration>filter(eContents(), Configuration.class);
+			final Iterable<Configuration> configs = IterableExtensions.filter(Iterables.<Configuration>filter(eContents(), Configuration.class), c -> c != getInvalidConfig());
 			int _size = IterableExtensions.size(configs);
 			boolean _tripleEquals_1 = (_size == 1);
 			if (_tripleEquals_1) {

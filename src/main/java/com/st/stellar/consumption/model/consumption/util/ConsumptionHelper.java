@@ -117,7 +117,7 @@ public class ConsumptionHelper {
         Cluster result = null;
         Cluster cluster = null;
         EObject parent = obj;
-        while (cluster == null && parent.eContainer() != null) {
+        while (cluster == null && parent != null) {
             if (parent instanceof Cluster) {
                 cluster = (Cluster) parent;
             }

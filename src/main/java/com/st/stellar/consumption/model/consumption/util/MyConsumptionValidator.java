@@ -3,6 +3,7 @@ package com.st.stellar.consumption.model.consumption.util;
 import com.st.stellar.component.ComponentValidation;
 import com.st.stellar.consumption.model.consumption.Cluster;
 
+import java.util.Arrays;
 import java.util.Map;
 
 import org.eclipse.emf.common.util.Diagnostic;
@@ -31,7 +32,7 @@ public class MyConsumptionValidator extends ConsumptionValidator {
 	public boolean validateCluster_checkClock(Cluster cluster, DiagnosticChain diagnostics,
 			Map<Object, Object> context) {
 		// The cluster's system clock must be one of its available frequencies
-		boolean res = cluster.availableFrequencies().contains(cluster.getSYS_CLK());
+		boolean res = Arrays.asList(cluster.availableFrequencies().split(";")).contains(cluster.getSYS_CLK());
 
 		if (!res && diagnostics != null)
 			diagnostics.add(createDiagnostic(Diagnostic.ERROR, "com.st.stellar.consumption.model.consumption", 0,
