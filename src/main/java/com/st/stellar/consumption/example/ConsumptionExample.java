@@ -41,10 +41,12 @@ public class ConsumptionExample {
 
 	public static void main(String[] args) throws Exception {
 		PeriphClusterImpl cluster = DeviceModel.cluster("PeriphCluster0", "100;200;400");
-		PeripheralImpl uart = DeviceModel.peripheral(cluster, "UART1", new DeviceModel.DeviceConfig("UART1_run", "RUN", 1.2, 0.4),
-				new DeviceModel.DeviceConfig("UART1_standby", "STANDBY", 0.05, 0.01));
-		PeripheralImpl adc = DeviceModel.peripheral(cluster, "ADC1", new DeviceModel.DeviceConfig("ADC1_fast", "RUN", 2.5, 0.9),
-				new DeviceModel.DeviceConfig("ADC1_slow", "RUN STANDBY", 0.8, 0.3));
+		PeripheralImpl uart = DeviceModel.peripheral(cluster, "UART1",
+				new DeviceModel.DeviceConfig("UART1_run", "RUN", 1.2, 0.3, 0.5, 0.0, 0.4),
+				new DeviceModel.DeviceConfig("UART1_standby", "STANDBY", 0.05, 0.02, 0.01, 0.0, 0.01));
+		PeripheralImpl adc = DeviceModel.peripheral(cluster, "ADC1",
+				new DeviceModel.DeviceConfig("ADC1_fast", "RUN", 2.5, 0.6, 0.1, 1.8, 0.9),
+				new DeviceModel.DeviceConfig("ADC1_slow", "RUN STANDBY", 0.8, 0.2, 0.05, 0.6, 0.3));
 
 		MConsumptionPackage pkg = MConsumptionPackage.eINSTANCE;
 		String mA = ConsumptionHelper.getUnit(pkg.getSystemResource_IDD_HV());

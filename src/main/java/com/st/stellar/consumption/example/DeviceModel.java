@@ -41,24 +41,32 @@ public class DeviceModel {
 		return reference;
 	}
 
-	/** A configuration of the device: the chip modes where it is valid and its currents there. */
+	/** A configuration of the device: the chip modes where it is valid and its currents when it is allowed. */
 	public static class DeviceConfig extends ConfigurationImpl {
 		final String modes;
-		final double hv, lv;
+		final double[] idd;
 
-		public DeviceConfig(String id, String modes, double hv, double lv) {
+		/** The currents are in mA. */
+		public DeviceConfig(String id, String modes, double hv, double hvLp, double hvIo, double hvAdc, double lv) {
 			setId(id);
 			this.modes = modes;
-			this.hv = hv;
-			this.lv = lv;
+			this.idd = new double[] { hv, hvLp, hvIo, hvAdc, lv };
 		}
+
+		double idd(int index) { return isAllowed() ? idd[index] : 0.0; }
 
 		@Override
 		public String validChipModes() { return modes; }
 		@Override
-		public double getIDD_HV() { return isAllowed() ? hv : 0.0; }
+		public double getIDD_HV() { return idd(0); }
 		@Override
-		public double getIDD_LV() { return isAllowed() ? lv : 0.0; }
+		public double getIDD_HV_LP() { return idd(1); }
+		@Override
+		public double getIDD_HV_IO() { return idd(2); }
+		@Override
+		public double getIDD_HV_ADC() { return idd(3); }
+		@Override
+		public double getIDD_LV() { return idd(4); }
 	}
 
 	/** Creates an enabled cluster of the device, whose available frequencies are given. */
