@@ -31,6 +31,7 @@ public class ValidationTest {
 			BasicDiagnostic diagnostics = new BasicDiagnostic();
 			assertEquals(clock, false, MyConsumptionValidator.INSTANCE.validateCluster_checkClock(cluster, diagnostics, new HashMap<>()));
 			assertTrue(diagnostics.getChildren().get(0).getMessage().contains("'checkClock' constraint is violated"));
+			assertEquals(clock, false, MyConsumptionValidator.INSTANCE.validateCluster(cluster, null, new HashMap<>()));
 			Diagnostic diagnostic = Diagnostician.INSTANCE.validate(cluster);
 			assertEquals(Diagnostic.ERROR, diagnostic.getSeverity());
 			assertTrue(diagnostic.getChildren().get(0).getMessage().contains("checkClock"));

@@ -19,7 +19,9 @@ public class MyConsumptionValidator extends ConsumptionValidator {
 	@Override
 	public boolean validateCluster(Cluster cluster, DiagnosticChain diagnostics, Map<Object, Object> context) {
 
-		return validate_EveryDefaultConstraint(cluster, diagnostics, context);
+		boolean result = validate_EveryDefaultConstraint(cluster, diagnostics, context);
+		if (result || diagnostics != null) result &= validateCluster_checkClock(cluster, diagnostics, context);
+		return result;
 
 	}
 
