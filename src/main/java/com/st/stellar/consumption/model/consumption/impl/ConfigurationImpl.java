@@ -27,14 +27,12 @@ public class ConfigurationImpl extends MConfigurationImpl implements Configurati
 	 * @return true if the configuration is allowed
 	 */
 	public boolean isAllowed() {
-		boolean allowed = false;
 		Cluster cluster = ConsumptionHelper.getCluster(this);
 		// If there is no cluster, we allow the configuration
 		if (cluster == null)
 			return true;
 		String chipMode = cluster.getChipModeString();
-		allowed = isEnabled() && validChipModes().contains(chipMode);
-		return allowed;
+		return isEnabled() && validChipModes().contains(chipMode);
 	}
 
 }

@@ -144,12 +144,11 @@ public class MSystemResourceImpl extends IdentifiableTypeImpl
   @Override
   public boolean isAllowed() {
     final Cluster cluster = ConsumptionHelper.getCluster(this);
-    boolean _tripleEquals = (cluster == null);
-    if (_tripleEquals) {
+    if (cluster == null) {
       return true;
     } else {
       final String chipMode = cluster.getChipModeString();
-      return ((this.isEnabled() == true) && this.validChipModes().contains(chipMode));
+      return this.isEnabled() && this.validChipModes().contains(chipMode);
     }
   }
 

@@ -6,7 +6,6 @@ import com.st.stellar.consumption.model.consumption.Configuration;
 import com.st.stellar.consumption.model.consumption.Peripheral;
 import com.st.stellar.consumption.model.consumption.util.ConsumptionHelper;
 
-import org.eclipse.xtext.xbase.lib.Conversions;
 import org.eclipse.xtext.xbase.lib.IterableExtensions;
 
 /**
@@ -20,68 +19,49 @@ public class PeripheralImpl extends MPeripheralImpl implements Peripheral {
 	 * valid for the cluster's chip mode, falling back to the invalid configuration.
 	 */
 	public Configuration getValidConfig() {
-		Configuration blockValue = null;
 		final Cluster cluster = ConsumptionHelper.getCluster(this);
-		boolean _tripleEquals = (cluster == null);
-		if (_tripleEquals) {
+		if (cluster == null) {
 			return null;
 		} else {
 			final String chipMode = cluster.getChipModeString();
 			final Iterable<Configuration> configs = IterableExtensions.filter(Iterables.<Configuration>filter(eContents(), Configuration.class), c -> c != getInvalidConfig());
-			int _size = IterableExtensions.size(configs);
-			boolean _tripleEquals_1 = (_size == 1);
-			if (_tripleEquals_1) {
-				return ((Configuration[])Conversions.unwrapArray(configs, Configuration.class))[0];
+			if (IterableExtensions.size(configs) == 1) {
+				return IterableExtensions.head(configs);
 			} else {
 				int nbValidConfigs = 0;
 				Configuration validConfig = null;
 				for (final Configuration config : configs) {
-					final boolean isValid = config.isValid(chipMode);
-					if (isValid) {
+					if (config.isValid(chipMode)) {
 						nbValidConfigs++;
 						validConfig = config;
 					}
 				}
-				Configuration ifValue = null;
-				if ((nbValidConfigs == 1)) {
-					ifValue = validConfig;
-					blockValue = ifValue;
+				if (nbValidConfigs == 1) {
+					return validConfig;
 				} else {
-					Configuration _invalidConfig = this.getInvalidConfig();
-					blockValue = _invalidConfig;
+					return this.getInvalidConfig();
 				}
 			}
 		}
-		return blockValue;
 	}
 	
 	@Override
 	public String describe(final int indent) {
-		String result = null;
-		final boolean allowed = this.isAllowed();
-		if (allowed) {
-			String block = null;
-			String _repeat = "\t".repeat(indent);
-			String _id = this.getId();
-			String _plus = (_repeat + _id);
-			String res = (_plus + "\n");
-			block = res;
-			result = block;
+		if (this.isAllowed()) {
+			return "\t".repeat(indent) + this.getId() + "\n";
 		} else {
-			result = "";
+			return "";
 		}
-		return result;
 	}
 	
 	@Override
 	public boolean isAllowed() {
 		final Cluster cluster = ConsumptionHelper.getCluster(this);
-		boolean _tripleEquals = (cluster == null);
-		if (_tripleEquals) {
+		if (cluster == null) {
 			return true;
 		} else {
 			final String chipMode = cluster.getChipModeString();
-			return ((this.isEnabled() == true) && this.validChipModes().contains(chipMode));
+			return this.isEnabled() && this.validChipModes().contains(chipMode);
 		}
 	}	
 }

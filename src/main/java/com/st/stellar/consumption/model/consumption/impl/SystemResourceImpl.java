@@ -24,8 +24,7 @@ public class SystemResourceImpl extends MSystemResourceImpl implements SystemRes
 	public double getIDD_HV_ADC() {
 		_consumptionHelper = ConsumptionHelper.instance;
 		
-		boolean allowed = isAllowed();
-		if (allowed) {
+		if (isAllowed()) {
 			return _consumptionHelper.getGlobalIDD_HV_ADC(this);
 		}
 		
@@ -37,8 +36,7 @@ public class SystemResourceImpl extends MSystemResourceImpl implements SystemRes
 	public double getIDD_HV_IO() {
 		_consumptionHelper = ConsumptionHelper.instance;
 		
-		boolean allowed = isAllowed();
-		if (allowed) {
+		if (isAllowed()) {
 			return _consumptionHelper.getGlobalIDD_HV_IO(this);
 		}
 		
@@ -50,8 +48,7 @@ public class SystemResourceImpl extends MSystemResourceImpl implements SystemRes
 	public double getIDD_LV() {
 		_consumptionHelper = ConsumptionHelper.instance;
 		
-		boolean allowed = isAllowed();
-		if (allowed) {
+		if (isAllowed()) {
 			return _consumptionHelper.getGlobalIDD_LV(this);
 		}
 		
@@ -63,8 +60,7 @@ public class SystemResourceImpl extends MSystemResourceImpl implements SystemRes
 	public double getIDD_HV() {
 		_consumptionHelper = ConsumptionHelper.instance;
 		
-		boolean allowed = isAllowed();
-		if (allowed) {
+		if (isAllowed()) {
 			return _consumptionHelper.getGlobalIDD_HV(this);
 		}
 		
@@ -76,8 +72,7 @@ public class SystemResourceImpl extends MSystemResourceImpl implements SystemRes
 	public double getIDD_HV_LP() {
 		_consumptionHelper = ConsumptionHelper.instance;
 		
-		boolean allowed = isAllowed();
-		if (allowed) {
+		if (isAllowed()) {
 			return _consumptionHelper.getGlobalIDD_HV_LP(this);
 		}
 		
