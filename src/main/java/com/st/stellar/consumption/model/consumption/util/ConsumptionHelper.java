@@ -24,15 +24,13 @@ public class ConsumptionHelper {
      * @return the global idd lv
      */
     public double getGlobalIDD_LV(EObject sys) {
-        double result = 0;
         Iterable<SystemResource> children = Iterables.filter(sys.eContents(),
                 SystemResource.class);
         double consumption = 0;
         for (SystemResource child : children) {
             consumption += child.getIDD_LV();
         }
-        result = consumption;
-        return result;
+        return consumption;
     }
 
     /**
@@ -42,15 +40,13 @@ public class ConsumptionHelper {
      * @return the global idd hv adc property
      */
     public double getGlobalIDD_HV_ADC(EObject sys) {
-        double result = 0;
         Iterable<SystemResource> children = Iterables.filter(sys.eContents(),
                 SystemResource.class);
         double consumption = 0;
         for (SystemResource child : children) {
             consumption += child.getIDD_HV_ADC();
         }
-        result = consumption;
-        return result;
+        return consumption;
     }
 
     /**
@@ -60,15 +56,13 @@ public class ConsumptionHelper {
      * @return the global idd hv io
      */
     public double getGlobalIDD_HV_IO(EObject sys) {
-        double result = 0;
         Iterable<SystemResource> children = Iterables.filter(sys.eContents(),
                 SystemResource.class);
         double consumption = 0;
         for (SystemResource child : children) {
             consumption += child.getIDD_HV_IO();
         }
-        result = consumption;
-        return result;
+        return consumption;
     }
 
     /**
@@ -78,15 +72,13 @@ public class ConsumptionHelper {
      * @return the global idd hv
      */
     public double getGlobalIDD_HV(EObject sys) {
-        double result = 0;
         Iterable<SystemResource> children = Iterables.filter(sys.eContents(),
                 SystemResource.class);
         double consumption = 0;
         for (SystemResource child : children) {
             consumption += child.getIDD_HV();
         }
-        result = consumption;
-        return result;
+        return consumption;
     }
 
     /**
@@ -96,15 +88,13 @@ public class ConsumptionHelper {
      * @return the global idd hv lp
      */
     public double getGlobalIDD_HV_LP(EObject sys) {
-        double result = 0;
         Iterable<SystemResource> children = Iterables.filter(sys.eContents(),
                 SystemResource.class);
         double consumption = 0;
         for (SystemResource child : children) {
             consumption += child.getIDD_HV_LP();
         }
-        result = consumption;
-        return result;
+        return consumption;
     }
 
     /**
@@ -114,7 +104,6 @@ public class ConsumptionHelper {
      * @return the cluster
      */
     public static Cluster getCluster(EObject obj) {
-        Cluster result = null;
         Cluster cluster = null;
         EObject parent = obj;
         while (cluster == null && parent != null) {
@@ -123,8 +112,7 @@ public class ConsumptionHelper {
             }
             parent = parent.eContainer();
         }
-        result = cluster;
-        return result;
+        return cluster;
     }
 
     /**
@@ -134,18 +122,13 @@ public class ConsumptionHelper {
      * @return the unit
      */
     public static String getUnit(EStructuralFeature attr) {
-        String result = null;
-        EClassifier clkType = attr.getEType();
-        EAnnotation annotation = clkType.getEAnnotation("com.st.stellar.annotation");
-        String value = null;
+        EClassifier type = attr.getEType();
+        EAnnotation annotation = type.getEAnnotation("com.st.stellar.annotation");
         if(annotation != null){
             String unit = annotation.getDetails().get("Unit");
-            String unitValue = unit != null ? unit : "";
-        value = unitValue;
+            return unit != null ? unit : "";
         }else {
-            value = "";
+            return "";
         }
-        result = value;
-        return result;
     }
 }
