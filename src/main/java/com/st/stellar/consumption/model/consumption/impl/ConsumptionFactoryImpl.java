@@ -21,7 +21,7 @@ public class ConsumptionFactoryImpl extends MConsumptionFactoryImpl implements C
 	public static ConsumptionFactory init() {
 		try {
 			Object fact = MConsumptionFactoryImpl.init();
-			if (fact != null && fact instanceof ConsumptionFactory) {
+			if (fact instanceof ConsumptionFactory) {
 				return (ConsumptionFactory) fact;
 			}
 		} catch (Exception exception) {

@@ -169,7 +169,7 @@ public abstract class MPeripheralImpl extends SystemResourceImpl implements Peri
   public boolean eIsSet(int featureID) {
     switch (featureID) {
       case 11:
-        return "32" == null ? iP_CLK != null : !"32".equals(iP_CLK);
+        return IP_CLK_EDEFAULT == null ? iP_CLK != null : !IP_CLK_EDEFAULT.equals(iP_CLK);
       case 12:
         return invalidConfig != null;
     }

@@ -291,9 +291,7 @@ public class ConsumptionValidator extends EObjectValidator {
      * @generated
      */
     public boolean validateCurrent_type(double current_type, DiagnosticChain diagnostics, Map<Object, Object>context) {
-        boolean result = true;
-
-        return result;
+        return true;
     }
 
     /**
@@ -327,8 +325,7 @@ public class ConsumptionValidator extends EObjectValidator {
      * @generated
      */
     public boolean validateClockPoint(String clockPoint, DiagnosticChain diagnostics, Map<Object, Object>context) {
-        boolean result = true;
-        return result;
+        return true;
     }
 
     /**
